@@ -62,7 +62,7 @@ public final class ApiServerStub {
         }
     }
 
-    record Answer(int status, String type, byte[] body, String filename) {
+    record Answer(int status, String type, byte[] body) {
     }
 
     /** One request: its method, path segments, query values (decoded, commas split) and caller. */
@@ -144,9 +144,6 @@ public final class ApiServerStub {
                 + (query == null ? "" : "?" + query) + " -> " + answer.status());
         if (answer.type() != null) {
             ex.getResponseHeaders().set("Content-Type", answer.type());
-        }
-        if (answer.filename() != null) {
-            ex.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + answer.filename() + "\"");
         }
         byte[] body = answer.body();
         ex.sendResponseHeaders(answer.status(), body == null ? -1 : body.length);
@@ -326,7 +323,7 @@ public final class ApiServerStub {
         }
         if (r.is("GET", "projects/*/source-files/*/versions/*/download")) {
             ObjectNode source = find(sources, r.p.get(1));
-            return download(source, version(source, r.p.get(2)));
+            return download(version(source, r.p.get(2)));
         }
         if (r.is("GET", "projects/*/target-files")) {
             List<String> ids = r.query.get("targetFileIds");
@@ -363,7 +360,7 @@ public final class ApiServerStub {
         }
         if (r.is("GET", "projects/*/target-files/*/versions/*/download")) {
             ObjectNode target = find(targets, r.p.get(1));
-            return download(target, version(target, r.p.get(2)));
+            return download(version(target, r.p.get(2)));
         }
         if (r.is("POST", "projects/*/target-files/*/versions/*/exports")) {
             if (r.one("format") == null) {
@@ -381,7 +378,7 @@ public final class ApiServerStub {
         if (r.is("GET", "projects/*/target-files/*/versions/*/exports/*/download")) {
             find(exports, String.join("/", r.p.subList(1, 4)));
             ObjectNode target = find(targets, r.p.get(1));
-            return download(target, version(target, r.p.get(2)));
+            return download(version(target, r.p.get(2)));
         }
         return null;
     }
@@ -390,20 +387,11 @@ public final class ApiServerStub {
     private ObjectNode addSourceFile(Req r, ObjectNode project, Map<String, ObjectNode> sources,
                                      Map<String, ObjectNode> targets) throws IOException {
         Multipart.Part file = filePart(r);
-        List<Multipart.Part> parts = Multipart.parse(r.ex.getRequestHeaders().getFirst("Content-Type"), bodyBytes(r));
-        Multipart.Part propertiesPart = Multipart.find(parts, "properties");
-        ObjectNode properties = propertiesPart != null ? (ObjectNode) JSON.readTree(propertiesPart.bytes())
-                : JSON.createObjectNode(); // no JSON part: take the properties from plain form fields
-        for (String name : List.of("name", "role", "language")) {
-            Multipart.Part field = Multipart.find(parts, name);
-            if (!properties.has(name) && field != null) {
-                properties.put(name, field.text());
-            }
-        }
+        Multipart.Part propertiesPart = Multipart.find(
+                Multipart.parse(r.ex.getRequestHeaders().getFirst("Content-Type"), bodyBytes(r)), "properties");
+        JsonNode properties = propertiesPart != null ? JSON.readTree(propertiesPart.bytes()) : JSON.createObjectNode();
         JsonNode directions = project.path("languageDirections");
-        String language = properties.path("language").isObject()
-                ? properties.path("language").path("languageCode").asText(null)
-                : properties.path("language").asText(null);
+        String language = properties.path("language").asText(null);
         if (language == null) {
             language = directions.path(0).path("sourceLanguage").path("languageCode").asText(null);
         }
@@ -453,7 +441,7 @@ public final class ApiServerStub {
         }
         BigDecimal sum = quoteTotal(quote, out);
         out.append("Total: ").append(plain(sum)).append(" ").append(currency).append("\n");
-        return new Answer(200, "text/plain; charset=utf-8", out.toString().getBytes(StandardCharsets.UTF_8), null);
+        return new Answer(200, "text/plain; charset=utf-8", out.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** The sum of the quote's cost lines; when out is given, also writes one line of text per cost. */
@@ -594,8 +582,8 @@ public final class ApiServerStub {
         return version;
     }
 
-    private Answer download(ObjectNode file, ObjectNode version) {
-        return new Answer(200, "application/octet-stream", content.get(version.get("id").asText()), file.path("name").asText(null));
+    private Answer download(ObjectNode version) {
+        return new Answer(200, "application/octet-stream", content.get(version.get("id").asText()));
     }
 
     private Multipart.Part filePart(Req r) throws IOException {
@@ -636,13 +624,13 @@ public final class ApiServerStub {
 
     private static Answer json(int status, JsonNode node) {
         try {
-            return new Answer(status, "application/json", JSON.writeValueAsBytes(node), null);
+            return new Answer(status, "application/json", JSON.writeValueAsBytes(node));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
 
     private static Answer empty() {
-        return new Answer(204, null, null, null);
+        return new Answer(204, null, null);
     }
 }

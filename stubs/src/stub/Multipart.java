@@ -10,11 +10,8 @@ import java.util.Locale;
 /** The parts of a multipart/form-data body. */
 final class Multipart {
 
-    /** One part: its form name, its file name (null for a plain field), its Content-Type, its bytes. */
-    record Part(String name, String filename, String contentType, byte[] bytes) {
-        String text() {
-            return new String(bytes, StandardCharsets.UTF_8);
-        }
+    /** One part: its form name, its file name (null for a plain field), its bytes. */
+    record Part(String name, String filename, byte[] bytes) {
     }
 
     private Multipart() {
@@ -43,7 +40,6 @@ final class Multipart {
             }
             String name = null;
             String filename = null;
-            String type = null;
             String headers = new String(body, start, Math.max(0, headerEnd - start), StandardCharsets.UTF_8);
             for (String line : headers.split("\r\n")) {
                 int colon = line.indexOf(':');
@@ -55,14 +51,12 @@ final class Multipart {
                 if (key.equals("content-disposition")) {
                     name = param(value, "name");
                     filename = param(value, "filename");
-                } else if (key.equals("content-type")) {
-                    type = value;
                 }
             }
             int dataStart = Math.min(headerEnd + 4, end);
             byte[] data = new byte[end - dataStart];
             System.arraycopy(body, dataStart, data, 0, data.length);
-            parts.add(new Part(name, filename, type, data));
+            parts.add(new Part(name, filename, data));
             at = end + 2; // the delimiter without its leading CRLF
         }
         return parts;
