@@ -54,6 +54,10 @@ class ModelWireRulesTest extends ApiTestSupport {
         assertEquals("{\"name\":\"Site\",\"dueBy\":\"2026-12-20T10:00:00Z\"}",
                 expect("POST", "/projects").getBody().readUtf8());
         assertEquals(OffsetDateTime.parse("2026-12-20T10:00:00Z"), project.getDueBy());
+
+        respond("{\"id\":\"p-1\",\"dueBy\":\"2026-12-20T10:00:00+02:00\"}");
+        assertEquals(OffsetDateTime.parse("2026-12-20T10:00:00+02:00"),
+                client(ProjectApi.class).getProject("p-1", (String) null).getDueBy());
     }
 
     @Test
