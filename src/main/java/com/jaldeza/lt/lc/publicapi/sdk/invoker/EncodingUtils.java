@@ -3,6 +3,7 @@ package com.jaldeza.lt.lc.publicapi.sdk.invoker;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 /**
@@ -24,8 +25,9 @@ public final class EncodingUtils {
     }
 
     /**
-     * Encodes each item and joins them in the given collection format; "csv" joins with commas,
-     * themselves encoded so that Feign takes the whole value as encoded and sends it as it is.
+     * Encodes each item, leaving out nulls, and joins them in the given collection format; "csv"
+     * joins with commas, themselves encoded so that Feign takes the whole value as encoded and
+     * sends it as it is.
      */
     public static String encodeCollection(Collection<?> in, String collectionFormat) {
         if (in == null) {
@@ -34,6 +36,6 @@ public final class EncodingUtils {
         if (!"csv".equals(collectionFormat)) {
             throw new IllegalArgumentException("Unsupported collection format: " + collectionFormat);
         }
-        return in.stream().map(EncodingUtils::encode).collect(Collectors.joining(encode(",")));
+        return in.stream().filter(Objects::nonNull).map(EncodingUtils::encode).collect(Collectors.joining(encode(",")));
     }
 }

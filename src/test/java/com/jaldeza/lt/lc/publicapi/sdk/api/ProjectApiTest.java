@@ -15,6 +15,7 @@ import com.jaldeza.lt.lc.publicapi.sdk.model.SourceLanguageRequest;
 import com.jaldeza.lt.lc.publicapi.sdk.model.TargetLanguageRequest;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -34,7 +35,7 @@ class ProjectApiTest extends ApiTestSupport {
         assertEquals("inProgress", page.getItems().get(0).getStatus());
 
         respond("{\"items\":[],\"itemCount\":0}");
-        api.listProjects(new ProjectApi.ListProjectsQueryParams().top(2).location(List.of("a b", "c"))
+        api.listProjects(new ProjectApi.ListProjectsQueryParams().top(2).location(Arrays.asList("a b", null, "c"))
                 .excludeOnline(false));
         RecordedRequest request = expect("GET", null);
         assertEquals("2", request.getRequestUrl().queryParameter("top"));
