@@ -117,7 +117,7 @@ public final class ApiServerStub {
                 "translationEngines", "workflows", "projects", "tasks")) {
             Map<String, ObjectNode> items = new LinkedHashMap<>();
             for (JsonNode item : seed.path(key)) {
-                items.put(item.path("id").asText(), (ObjectNode) item.deepCopy());
+                items.put(item.path("id").asText(), item.deepCopy());
             }
             data.put(key, items);
         }
@@ -413,10 +413,10 @@ public final class ApiServerStub {
             }
             ObjectNode target = JSON.createObjectNode().put("id", newId("target-file", targets.keySet())).put("name", name);
             target.set("sourceFile", JSON.createObjectNode().put("id", source.get("id").asText()));
-            ObjectNode direction2 = target.putObject("languageDirection");
-            direction2.putObject("sourceLanguage").put("languageCode",
+            ObjectNode targetDirection = target.putObject("languageDirection");
+            targetDirection.putObject("sourceLanguage").put("languageCode",
                     direction.path("sourceLanguage").path("languageCode").asText(language));
-            direction2.putObject("targetLanguage").put("languageCode", code);
+            targetDirection.putObject("targetLanguage").put("languageCode", code);
             target.set("latestVersion", addVersion(target.get("id").asText(), file.bytes()).deepCopy());
             targets.put(target.get("id").asText(), target);
         }
