@@ -15,7 +15,7 @@ import java.time.OffsetDateTime;
 import org.junit.jupiter.api.Test;
 
 /**
- * The model rules that the jobs rest on, seen on the wire.
+ * The model rules that the api calls rest on, seen on the wire.
  */
 class ModelWireRulesTest extends ApiTestSupport {
 
